@@ -1,0 +1,7 @@
+package jasmine.core.util;
+
+/**
+ * QCollectionUtil 的简写别名
+ */
+public class QCollUtil extends QCollectionUtil {
+}
