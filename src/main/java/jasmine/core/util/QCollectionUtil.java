@@ -1,0 +1,9 @@
+package jasmine.core.util;
+
+import cn.hutool.core.collection.CollUtil;
+
+/**
+ * 集合工具
+ */
+public class QCollectionUtil extends CollUtil {
+}
