@@ -29,8 +29,7 @@ public class QStringUtil extends StrUtil {
     public static String orElse(@Nullable Object content, String other) {
         String str = content != null ? content.toString() : null;
         // Falls back when content is null or its toString returns null; an empty string is kept.
-        String def = (String) ObjectUtil.defaultIfNull(str, other);
-        return def;
+        return ObjectUtil.defaultIfNull(str, other);
     }
 
     /**
@@ -41,7 +40,6 @@ public class QStringUtil extends StrUtil {
     public static String orEmpty(@Nullable Object content) {
         String str = content != null ? content.toString() : null;
         // Never returns null, even when toString returns null.
-        String def = (String) ObjectUtil.defaultIfNull(str, "");
-        return def;
+        return ObjectUtil.defaultIfNull(str, "");
     }
 }
