@@ -1,5 +1,7 @@
 package jasmine.core.util;
 
+import jasmine.core.constant.CollectionConstants;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,9 +20,8 @@ public class QNewUtil {
      * @return MAP
      */
     public static <K, V> Map<K, V> map() {
-        // Matches DEFAULT_MAP_INITIAL_CAPACITY; at the default 0.75 load factor it resizes after
-        // 12 entries.
-        return new HashMap<>(16);
+        // At the default 0.75 load factor it resizes after 12 entries.
+        return new HashMap<>(CollectionConstants.DEFAULT_MAP_INITIAL_CAPACITY);
     }
 
     /**
@@ -38,9 +39,7 @@ public class QNewUtil {
      * @return List
      */
     public static <T> List<T> list() {
-        // Matches DEFAULT_LIST_INITIAL_CAPACITY; a negative capacity throws
-        // IllegalArgumentException.
-        return new ArrayList<>(10);
+        return new ArrayList<>(CollectionConstants.DEFAULT_LIST_INITIAL_CAPACITY);
     }
 
     /**
